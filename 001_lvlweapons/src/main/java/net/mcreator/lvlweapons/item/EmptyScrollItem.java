@@ -1,0 +1,25 @@
+package net.mcreator.lvlweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no use action, stacking to 64.
+ */
+public class EmptyScrollItem extends Item {
+	public EmptyScrollItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("empty_scroll");
+	}
+
+	/**
+	 * Returning 0 keeps this item from taking any enchantment value.
+	 */
+	@Override
+	public int m_8105_(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+}
