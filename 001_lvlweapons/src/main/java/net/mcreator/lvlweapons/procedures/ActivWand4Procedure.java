@@ -45,45 +45,42 @@ public class ActivWand4Procedure {
 				}
 				// each surrounding block drops its loot at the centre position, then is removed without drops
 				if (world instanceof Level _level) {
-					// Positions are truncated by an int cast, which rounds toward zero, so for
-					// negative coordinates x = -0.5 becomes 0 rather than -1 and the area is off
-					// by one block.
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) z), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x + 1, y, z)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x + 1, y, z), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) z), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x - 1, y, z)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x - 1, y, z), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x + 1, y, z + 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x + 1, y, z + 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x + 1, y, z - 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x + 1, y, z - 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x - 1, y, z + 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x - 1, y, z + 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x - 1, y, z - 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x - 1, y, z - 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x, y, z + 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x, y, z + 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x, y, z - 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x, y, z - 1), false);
 				}
 				if (world instanceof Level _level) {
 					// The centre block goes last, so the neighbours' loot is dropped before the
 					// centre itself is broken.
-					Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x, y, z)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x, y, z), false);
 				}
 				{
 					Entity _ent = entity;
@@ -123,40 +120,40 @@ public class ActivWand4Procedure {
 					}
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) z), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x + 1, y, z)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x + 1, y, z), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) z), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x - 1, y, z)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x - 1, y, z), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x + 1, y, z + 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x + 1, y, z + 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x + 1, y, z - 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x + 1, y, z - 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x - 1, y, z + 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x - 1, y, z + 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x, y, z + 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x, y, z + 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x, y, z - 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x, y, z - 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x - 1, y, z - 1)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x - 1, y, z - 1), false);
 				}
 				if (world instanceof Level _level) {
-					Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
-					world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+					Block.m_49950_(world.m_8055_(new BlockPos(x, y, z)), _level, new BlockPos(x, y, z));
+					world.m_46961_(new BlockPos(x, y, z), false);
 				}
 			}
 		}

@@ -42,14 +42,14 @@ public class ActivWand6Procedure {
 				}
 				// Flag 3 both notifies neighbours and sends the change to clients. Existing blocks
 				// are overwritten without drops.
-				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z - 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z + 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_152543_.m_49966_(), 3);
 			}
 			// Checked after the main hand has already been swapped, so only a second activated
 			// wand in the off hand triggers this again.
@@ -71,14 +71,14 @@ public class ActivWand6Procedure {
 								"execute at @p run summon area_effect_cloud ~ ~0.35 ~ {Particle:soul ,Radius:3f,Duration:8}");
 					}
 				}
-				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.f_152543_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y, z - 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z + 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_152543_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_152543_.m_49966_(), 3);
 			}
 		}
 	}

@@ -79,8 +79,8 @@ public class ManaSackScreen extends AbstractContainerScreen<ManaSackMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Restores keyboard repeat, which was switched on in the init method below.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,0 +1,34 @@
+package lvlweapons;
+
+import net.mcreator.lvlweapons.network.LvlWeaponsModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/** The host of the tests: the mod loaded as Forge would, and a single-player game with its client. */
+class Game {
+	final MinecraftServer server = new MinecraftServer();
+	final Minecraft client;
+	final ServerPlayer player;
+
+	Game() {
+		ModLoader.load("net.mcreator", Dist.CLIENT);
+		client = Minecraft.start(480, 270);
+		player = client.join(server, "Dev");
+	}
+
+	double mana() {
+		return LvlWeaponsModVariables.MapVariables.get(player.f_19853_).Mana;
+	}
+
+	double clientMana() {
+		return LvlWeaponsModVariables.MapVariables.get(client.level).Mana;
+	}
+
+	void setMana(double mana) {
+		LvlWeaponsModVariables.MapVariables.get(player.f_19853_).Mana = mana;
+		LvlWeaponsModVariables.MapVariables.get(player.f_19853_).syncData(player.f_19853_);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's InteractionResultHolder: a result with the stack it leaves.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult getResult() {
+		return result;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

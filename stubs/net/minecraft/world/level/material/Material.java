@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material AIR = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material FIRE = new Material();
+	public static final Material PLANT = new Material();
+}
