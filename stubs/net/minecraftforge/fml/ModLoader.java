@@ -51,7 +51,7 @@ public class ModLoader {
 	}
 
 	private void start(String packageName) {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(packageName).scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().acceptPackages(packageName).scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				String modid = (String) info.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 				ModLoadingContext.setActiveNamespace(modid);
