@@ -70,6 +70,7 @@ class SwordsAndItemsTest {
 
 	@Test
 	void tooltipAddsTheSwordsLevelAfterTheVanillaLines() {
+		new Game();
 		for (int number = 0; number <= 45; number++) {
 			List<Component> lines = new ArrayList<>();
 			sword(number).m_7373_(new ItemStack(sword(number)), null, lines, TooltipFlag.Default.NORMAL);
@@ -95,6 +96,7 @@ class SwordsAndItemsTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LvlWeaponsModItems.CANDY, 2));
 		game.player.eat(InteractionHand.MAIN_HAND);
 		assertEquals(15, game.player.getFoodData().getFoodLevel());
+		assertEquals(10, game.player.getFoodData().getSaturationLevel());
 		assertEquals(1, game.player.m_21205_().getCount());
 
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LvlWeaponsModItems.LVL_ORE));

@@ -31,6 +31,7 @@ class WandTest {
 
 	@Test
 	void activationSwapsEachWandAndSpendsItsCostFromTheWorldMana() {
+		new Game(); // loads the mod before its item fields are read
 		Object[][] wands = { {LvlWeaponsModItems.NOT_ACTIVATED_WAND, LvlWeaponsModItems.ACTIVATED_WAND, 10}, {LvlWeaponsModItems.NOT_ACTIVATED_WAND_1, LvlWeaponsModItems.ACTIVATED_WAND_21, 25},
 				{LvlWeaponsModItems.NOT_ACTIVATED_WAND_2, LvlWeaponsModItems.ACTIVATED_WAND_22, 35}, {LvlWeaponsModItems.NAW_3, LvlWeaponsModItems.ACTIVATED_WAND_23, 50},
 				{LvlWeaponsModItems.NAW_4, LvlWeaponsModItems.ACTIVATED_WAND_24, 25}, {LvlWeaponsModItems.NAW_5, LvlWeaponsModItems.ACTIVATED_WAND_25, 100},
