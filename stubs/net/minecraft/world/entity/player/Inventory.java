@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
 	public int selected;
-	public int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -37,7 +36,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

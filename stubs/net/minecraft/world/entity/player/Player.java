@@ -38,22 +38,22 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
+	private int inventorySlot(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.getItem(inventory.selected);
-			case OFFHAND -> inventory.getItem(Inventory.OFFHAND_SLOT);
-			default -> inventory.getItem(Inventory.ARMOR_START + slot.m_20749_());
+			case MAINHAND -> inventory.selected;
+			case OFFHAND -> Inventory.OFFHAND_SLOT;
+			default -> Inventory.ARMOR_START + slot.m_20749_();
 		};
 	}
 
 	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.getItem(inventorySlot(slot));
+	}
+
+	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		inventory.setItem(switch (slot) {
-			case MAINHAND -> inventory.selected;
-			case OFFHAND -> Inventory.OFFHAND_SLOT;
-			default -> Inventory.ARMOR_START + slot.m_20749_();
-		}, stack);
+		inventory.setItem(inventorySlot(slot), stack);
 	}
 
 	public void m_6915_() {

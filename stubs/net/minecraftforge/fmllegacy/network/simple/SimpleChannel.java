@@ -17,7 +17,6 @@ import net.minecraftforge.fmllegacy.network.PacketDistributor;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public int delivered;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -41,7 +40,6 @@ public class SimpleChannel {
 		M received = registered.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		registered.consumer.accept(received, () -> context);
-		delivered++;
 	}
 
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
