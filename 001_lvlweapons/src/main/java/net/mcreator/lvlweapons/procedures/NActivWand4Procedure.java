@@ -17,8 +17,8 @@ public class NActivWand4Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The check of 25 or more happens once, before both hands, so with wands in both hands and
-		// Mana at 30, both activate and Mana falls to -20.
+		// The check of 25 or more is made again for the off hand, so with wands in both hands and
+		// Mana at 30, only the main-hand wand activates and Mana falls to 5.
 		if (25 <= (LvlWeaponsModVariables.MapVariables.get(world).Mana)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_4) {
 				if (entity instanceof LivingEntity _entity) {
@@ -34,7 +34,7 @@ public class NActivWand4Procedure {
 				// Syncs after each change so clients' overlay bars follow the new Mana.
 				LvlWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_4) {
+			if (25 <= LvlWeaponsModVariables.MapVariables.get(world).Mana && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_4) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND_24);
 					_setstack.m_41764_(1);

@@ -16,8 +16,8 @@ public class NActivWand5Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Mana is checked once here, so if both hands hold NAW_5 both are swapped and 200 is
-		// taken, which can leave Mana negative.
+		// Mana is checked here and again for the off hand, so if both hands hold NAW_5 the second
+		// is swapped only while 100 is left.
 		if (100 <= LvlWeaponsModVariables.MapVariables.get(world).Mana) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_5) {
 				if (entity instanceof LivingEntity _entity) {
@@ -33,9 +33,9 @@ public class NActivWand5Procedure {
 						.MapVariables.get(world).Mana = LvlWeaponsModVariables.MapVariables.get(world).Mana - 100;
 				LvlWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
-			// Reads the off hand after the main-hand swap, so a main-hand change never blocks this
-			// branch.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_5) {
+			// Reads the off hand and Mana after the main-hand swap, so only the Mana that swap spent
+			// can block this branch.
+			if (100 <= LvlWeaponsModVariables.MapVariables.get(world).Mana && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_5) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND_25);
 					_setstack.m_41764_(1);

@@ -16,8 +16,8 @@ public class NActivWand6Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// One check covers both hands; holding two NAW_6 takes 50 with only 25 required, e.g. Mana
-		// 30 ends at -20.
+		// Each hand is checked for 25; holding two NAW_6 takes 50 only when 50 is there, e.g. Mana
+		// 30 ends at 5 with the off-hand wand unchanged.
 		if (25 <= LvlWeaponsModVariables.MapVariables.get(world).Mana) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_6) {
 				if (entity instanceof LivingEntity _entity) {
@@ -31,8 +31,8 @@ public class NActivWand6Procedure {
 						.MapVariables.get(world).Mana = LvlWeaponsModVariables.MapVariables.get(world).Mana - 25;
 				LvlWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
-			// The off hand is checked independently of the main-hand branch above.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_6) {
+			// The off hand is checked apart from the main-hand branch above, against the Mana it left.
+			if (25 <= LvlWeaponsModVariables.MapVariables.get(world).Mana && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_6) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND_26);
 					_setstack.m_41764_(1);

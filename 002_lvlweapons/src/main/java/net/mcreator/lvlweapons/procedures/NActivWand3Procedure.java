@@ -17,7 +17,7 @@ public class NActivWand3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The 50-mana check happens once, before either hand is handled.
+		// The 50-mana check happens before either hand is handled, and again for the off hand.
 		if (50 <= LvlWeaponsModVariables.MapVariables.get(world).Mana) {
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_3) {
 				if (entity instanceof LivingEntity _entity) {
@@ -28,13 +28,13 @@ public class NActivWand3Procedure {
 					if (_entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
 				}
-				// Each hand that matches costs 50; with both hands matching, 60 mana becomes -40,
-				// since the check is not repeated.
+				// Each hand that matches costs 50; with both hands matching, 60 mana becomes 10 and
+				// the off hand is left, since the check is repeated.
 				LvlWeaponsModVariables.MapVariables.get(world).Mana = LvlWeaponsModVariables.MapVariables.get(world).Mana - 50;
 				// Sync after the change so clients see the new mana.
 				LvlWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_3) {
+			if (50 <= LvlWeaponsModVariables.MapVariables.get(world).Mana && (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NAW_3) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND_23);
 					_setstack.m_41764_(1);

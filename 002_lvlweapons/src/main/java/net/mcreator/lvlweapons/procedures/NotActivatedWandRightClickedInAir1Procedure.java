@@ -16,7 +16,7 @@ public class NotActivatedWandRightClickedInAir1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The 25-mana check happens once for both hands.
+		// The 25-mana check happens for each hand.
 		if (25 <= LvlWeaponsModVariables.MapVariables.get(world).Mana) {
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NOT_ACTIVATED_WAND_1) {
 				if (entity instanceof LivingEntity _entity) {
@@ -27,12 +27,12 @@ public class NotActivatedWandRightClickedInAir1Procedure {
 					if (_entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
 				}
-				// Each hand that matches costs 25; with both hands matching, 30 mana ends at -20.
+				// Each hand that matches costs 25; with both hands matching, 30 mana ends at 5.
 				LvlWeaponsModVariables.MapVariables.get(world).Mana = LvlWeaponsModVariables.MapVariables.get(world).Mana - 25;
 				// Pushes the new mana value to clients.
 				LvlWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NOT_ACTIVATED_WAND_1) {
+			if (25 <= LvlWeaponsModVariables.MapVariables.get(world).Mana && (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NOT_ACTIVATED_WAND_1) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND_21);
 					_setstack.m_41764_(1);

@@ -14,11 +14,11 @@ public class NotActivatedWandRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Mana lives in world-wide map data, so every player draws from one shared pool. The 10
-		// check runs once, yet both hands can each take 10 below, so mana at 10 to 19 can drop
-		// negative.
+		// check runs again for the off hand, so mana at 10 to 19 converts only the main-hand
+		// wand.
 		if (10 <= LvlWeaponsModVariables.MapVariables.get(world).Mana) {
 			// The main-hand and off-hand checks are independent; a wand in each hand converts both
-			// in one click and costs 20.
+			// in one click and costs 20 when mana covers both.
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NOT_ACTIVATED_WAND) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND);
@@ -35,7 +35,7 @@ public class NotActivatedWandRightClickedInAirProcedure {
 				// Sync after each change so clients see the new shared mana value.
 				LvlWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NOT_ACTIVATED_WAND) {
+			if (10 <= LvlWeaponsModVariables.MapVariables.get(world).Mana && (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == LvlWeaponsModItems.NOT_ACTIVATED_WAND) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LvlWeaponsModItems.ACTIVATED_WAND);
 					_setstack.m_41764_(1);
