@@ -28,10 +28,6 @@ public class ActivatedWand21Item extends Item {
 		// Takes the held stack from the default result so the procedure acts on that same stack.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Position values are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Ranged-use logic lives in the procedure, given the player and the held stack.
 		ActivatedWandCanUseRangedItem1Procedure.execute(entity, itemstack);
 		return ar;

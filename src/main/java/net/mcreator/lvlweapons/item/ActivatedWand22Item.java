@@ -27,10 +27,6 @@ public class ActivatedWand22Item extends Item {
 		// The stack from the default result is the one passed on to the procedure.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Coordinates are read here but not used by the call below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Delegates the second wand variant's ranged behaviour to its own procedure.
 		ActivatedWandCanUseRangedItem2Procedure.execute(entity, itemstack);
 		return ar;

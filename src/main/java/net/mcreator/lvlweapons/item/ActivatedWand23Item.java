@@ -27,10 +27,6 @@ public class ActivatedWand23Item extends Item {
 		// The procedure receives the stack taken from the default result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		// Position is computed but never used.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Third activated variant uses a differently named procedure from wands 21 and 22.
 		ActivWand3Procedure.execute(entity, itemstack);
 		return ar;

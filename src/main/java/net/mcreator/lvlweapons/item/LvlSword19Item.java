@@ -59,11 +59,6 @@ public class LvlSword19Item extends SwordItem {
 		// The vanilla hit logic, including durability loss, runs first. Its result is returned
 		// unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
 		// This receives only the struck entity, never the attacker or the stack.
 		LvlSword19LivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

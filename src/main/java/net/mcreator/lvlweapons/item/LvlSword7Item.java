@@ -55,11 +55,6 @@ public class LvlSword7Item extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Parent result is kept, so the sword still takes damage on a hit as a SwordItem does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the hit entity is passed; x, y, z and world are read but never used.
 		LvlSword7LivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -27,11 +27,6 @@ public class NAW3Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default result is returned unchanged; only the procedure adds behaviour.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// Coordinates are read but not forwarded.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Gets the level and player only, not the stack, unlike the activated wands.
 		NActivWand3Procedure.execute(world, entity);
 		return ar;

@@ -31,12 +31,6 @@ public class NAW6Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// The stack and the player's coordinates are read but never passed on; only world and
-		// entity reach the procedure.
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on both logical sides, since nothing here checks the side of world.
 		NActivWand6Procedure.execute(world, entity);
 		return ar;

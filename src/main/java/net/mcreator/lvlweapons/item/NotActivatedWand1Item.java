@@ -27,11 +27,6 @@ public class NotActivatedWand1Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default result is returned as is; the procedure provides the effect.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// Position values are unused by the procedure call.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives the level and player but not the held stack, so it must find the item on the
 		// player itself.
 		NotActivatedWandRightClickedInAir1Procedure.execute(world, entity);

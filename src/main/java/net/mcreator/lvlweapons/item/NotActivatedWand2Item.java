@@ -28,11 +28,6 @@ public class NotActivatedWand2Item extends Item {
 		// The result from the base class is returned untouched; behaviour comes from the
 		// procedure.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// These coordinates are computed but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the level and player are passed; the procedure has no direct reference to this
 		// stack.
 		NotActivatedWandRightClickedInAir2Procedure.execute(world, entity);

@@ -27,11 +27,6 @@ public class NotActivatedWandItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default result is returned unchanged after the procedure runs.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// Position values are read but not used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Passes the level and player but not the stack, so the procedure works out the held item
 		// on its own.
 		NotActivatedWandRightClickedInAirProcedure.execute(world, entity);

@@ -31,23 +31,13 @@ public class ManaBar1Overlay {
 			// starts at 411.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
 			// The local player is null on the title screen, so world stays null and the procedure
 			// must accept that.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes stay off so the 2D quads always draw over whatever is
 			// beneath.
 			RenderSystem.m_69465_();
@@ -61,15 +51,12 @@ public class ManaBar1Overlay {
 			// either way.
 			if (ManaBar1DisplayOverlayIngameProcedure.execute(world, entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Order matters: the empty frame goes down first and the fill texture is blended
 				// over it at the same spot.
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabar2.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 95, 0, 0, 32, 16, 32, 16);
 			}
 			// Restores depth writes, depth test and blend so later HUD rendering is not affected.

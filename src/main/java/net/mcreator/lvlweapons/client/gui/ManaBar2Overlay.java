@@ -28,22 +28,12 @@ public class ManaBar2Overlay {
 			// GUI scale.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
 			// No player exists outside a world; world is then passed on as null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth off keeps the overlay on top; blending lets transparent texture pixels show
 			// through.
 			RenderSystem.m_69465_();
@@ -56,19 +46,15 @@ public class ManaBar2Overlay {
 			// reset afterwards regardless.
 			if (ManaBar2DisplayOverlayIngameProcedure.execute(world, entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Three textures stack on the same 32x16 slot at +171; each later one is blended
 				// over the ones before.
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabar1.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabar2.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				// The slot at +135 gets only the empty frame, leaving it blank.
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 95, 0, 0, 32, 16, 32, 16);
 			}
 			// Restoring depth and blend state here is required or other HUD parts would render

@@ -28,22 +28,12 @@ public class ManaBar3Overlay {
 			// edge.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
 			// Null outside a world, in which case world is null for the procedure call.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth testing and writes are disabled so these quads always stay in front.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -54,22 +44,17 @@ public class ManaBar3Overlay {
 			// Both slots are drawn only when this procedure returns true.
 			if (ManaBar3DisplayOverlayInGameProcedure.execute(world, entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// The slot at +135 shows the empty frame with the second fill blended over it.
 				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabar2.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
 				// The slot at +171 stacks empty, first and second fill textures, in that order;
 				// reordering changes which layer shows.
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabar1.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabar2.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 			}
 			// Resets GL state whether or not anything was drawn.

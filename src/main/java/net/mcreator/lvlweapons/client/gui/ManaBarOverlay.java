@@ -31,22 +31,12 @@ public class ManaBarOverlay {
 			// frames.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
 			// Null when no world is loaded; world is then passed as null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth off so the frames are never hidden behind the world.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
@@ -57,10 +47,8 @@ public class ManaBarOverlay {
 			// Only empty frames are drawn here, in both slots.
 			if (ManaBarDisplayOverlayIngameProcedure.execute(world, entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY + 95, 0, 0, 32, 16, 32, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("lvl_weapons:textures/manabarempty.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), posX + 135, posY + 95, 0, 0, 32, 16, 32, 16);
 			}
 			// State is restored whether or not the procedure allowed drawing.
