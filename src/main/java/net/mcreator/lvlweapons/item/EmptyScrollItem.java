@@ -18,7 +18,7 @@ public class EmptyScrollItem extends Item {
 	 * Returning 0 keeps this item from taking any enchantment value.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 

@@ -20,7 +20,7 @@ public class NAW6Item extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 
