@@ -15,7 +15,7 @@ public class EmptyScrollItem extends Item {
 	}
 
 	/**
-	 * Returning 0 keeps this item from taking any enchantment value.
+	 * Zero use duration: the item has no use action.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
